@@ -1,0 +1,8 @@
+package com.cyvorio.cyvorio;
+
+/**
+ * Empty marker class for Data Binding.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,5 @@
+package com.cyvorio.cyvorio.hilt;
+
+public interface HiltApplication_GeneratedInjector {
+  void injectHiltApplication(HiltApplication hiltApplication);
+}

@@ -1,0 +1,10 @@
+package com.cyvorio.cyvorio.viewModel;
+
+public final class AddMoodViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AddMoodViewModel keepFieldType;
+
+  /**
+   * Must stay equal to AddMoodViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.cyvorio.cyvorio.viewModel.AddMoodViewModel";
+}

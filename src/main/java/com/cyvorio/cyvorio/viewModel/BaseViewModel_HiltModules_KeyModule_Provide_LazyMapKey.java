@@ -1,0 +1,10 @@
+package com.cyvorio.cyvorio.viewModel;
+
+public final class BaseViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static BaseViewModel keepFieldType;
+
+  /**
+   * Must stay equal to BaseViewModel's fully qualified class name.
+   */
+  public static String lazyClassKeyName = "com.cyvorio.cyvorio.viewModel.BaseViewModel";
+}

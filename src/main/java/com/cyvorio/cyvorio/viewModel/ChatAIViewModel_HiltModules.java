@@ -1,0 +1,43 @@
+package com.cyvorio.cyvorio.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ChatAIViewModel_HiltModules {
+  private ChatAIViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds ChatAIViewModel to the ViewModel map under a class key that is resolved by name.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ChatAIViewModel.class)
+    public abstract ViewModel binds(ChatAIViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry under the same key. Its value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ChatAIViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.cyvorio.cyvorio.viewModel;
+
+import dagger.internal.Factory;
+
+public final class ReminderAlarmViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean>{
+  /**
+   * Always returns one shared instance, since provide() takes no inputs and always yields true.
+   */
+  public static ReminderAlarmViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ReminderAlarmViewModel_HiltModules.KeyModule.provide();
+  }
+
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The holder defers building the instance until create() first touches it, without locking.
+   */
+  private static final class InstanceHolder {
+    static final ReminderAlarmViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReminderAlarmViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,47 @@
+package com.cyvorio.cyvorio.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers SignUpViewModel with Hilt in two maps, both keyed lazily by class.
+ */
+public final class SignUpViewModel_HiltModules {
+  private SignUpViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds SignUpViewModel to the ViewModel map, so the factory can build it by class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SignUpViewModel.class)
+    public abstract ViewModel binds(SignUpViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key matters here. The value is always true and just marks SignUpViewModel as
+     * injectable.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SignUpViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
