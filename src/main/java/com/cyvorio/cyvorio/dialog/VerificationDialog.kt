@@ -25,7 +25,7 @@ import unnamed.SmsConsentReceiver
 @AndroidEntryPoint
 class VerificationDialog(
     private var mobile: String,
-) : BaseDialogFragment() {
+) : Hilt_VerificationDialog() {
 
         private lateinit var smsConsentLauncher: ActivityResultLauncher<Intent>
 
@@ -141,10 +141,10 @@ class VerificationDialog(
 
     private fun registerSmsReceiver() {
         smsConsentReceiver = SmsConsentReceiver(
-            onConsentIntentReady = { consentIntent ->
+            onConsentIntentReceived = { consentIntent ->
                 smsConsentLauncher.launch(consentIntent) // برای باز شدن پیام
             },
-            onFailure = {
+            onTimeout = {
                 // این callback زمانی صدا زده می‌شود که پیام دریافت نشد یا منقضی شد
                 Log.e("OTP", "⏰ پیامک دریافت نشد یا منقضی شد.")
             }

@@ -92,6 +92,7 @@ class AlarmSoundService : Service() {
             .setOngoing(true)
             .setStyle(NotificationCompat.BigTextStyle().bigText(description).setSummaryText(title))
             .setContentIntent(fullScreenPendingIntent)
+            .setFullScreenIntent(fullScreenPendingIntent, true)
             .setDeleteIntent(dismissPendingIntent)
             .addAction(R.drawable.ic_check, "متوجه شدم", dismissPendingIntent)
             .build()

@@ -39,7 +39,7 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
      * Wraps a string as a text/plain request body, the form used for non-file fields of a
      * multipart request.
      */
-    private fun String.toPart(): RequestBody = this.toRequestBody("text/plain".toMediaTypeOrNull())
+    internal fun String.toPart(): RequestBody = this.toRequestBody("text/plain".toMediaTypeOrNull())
 
     /**
      * The raw ResponseBody is handed back unparsed, so the caller decides how to read it.
@@ -92,14 +92,7 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
     }
 
     suspend fun updateUser(user: UserModel): Result<UserModel> {
-        return withContext(Dispatchers.IO) {
-            try {
-                val response = requestApi.updateUser(user)
-                Result.success(response)
-            } catch (e: Exception) {
-                Result.failure(e)
-            }
-        }
+        return withContext(Dispatchers.IO) { updateUserRequest(user) }
     }
 
     suspend fun createMood(moodModel: MoodModel): Result<MoodModel> {
@@ -320,7 +313,7 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
         return withContext(Dispatchers.IO) {
             try {
                 // The first API parameter keeps its default value
-                val response = requestApi.getResponseAI(aiRequestModel = aiRequestModel)
+                val response = requestApi.getResponseAI(request = aiRequestModel)
                 Result.success(response)
             } catch (e: Exception) {
                 Result.failure(e)
@@ -336,7 +329,7 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
         return withContext(Dispatchers.IO) {
             try {
                 // The first API parameter keeps its default value
-                val response = requestApi.getResponseGPT(gptRequestModel = gptRequestModel)
+                val response = requestApi.getResponseGPT(request = gptRequestModel)
                 Result.success(response)
             } catch (e: Exception) {
                 Result.failure(e)

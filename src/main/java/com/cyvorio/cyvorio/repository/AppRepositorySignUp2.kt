@@ -18,7 +18,7 @@ internal suspend fun AppRepository.signUpRequest(user: UserModel): Result<Respon
 
 
         val response = requestApi.signUp(
-            file = filePart,
+            image = filePart,
             firstName = user.firstName.toPart(),
             lastName = user.lastName.toPart(),
             age = user.age.toPart(),

@@ -21,7 +21,7 @@ internal suspend fun AppRepository.updateUserRequest(
 
         // The phone number is not sent with an update, unlike sign-up.
         val result = requestApi.updateUser(
-            file = filePart,
+            image = filePart,
             firstName = user.firstName.toPart(),
             lastName = user.lastName.toPart(),
             age = user.age.toPart(),

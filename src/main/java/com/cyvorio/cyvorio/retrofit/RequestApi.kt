@@ -102,7 +102,7 @@ interface RequestApi {
     @Multipart
     @POST("signUp")
     suspend fun signUp(
-        @Part image:MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("firstName") firstName: RequestBody,
         @Part("lastName") lastName: RequestBody,
         @Part("age") age: RequestBody,
@@ -111,12 +111,12 @@ interface RequestApi {
         @Part("gender") gender: RequestBody,
         @Part("diseases") diseases: RequestBody,
         @Part("drugs") drugs: RequestBody
-    ): ResponseBody?
+    ): ResponseBody
 
     @Multipart
     @POST("updateUser")
     suspend fun updateUser(
-        @Part image:MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("firstName") firstName: RequestBody,
         @Part("lastName") lastName: RequestBody,
         @Part("age") age: RequestBody,
@@ -124,16 +124,16 @@ interface RequestApi {
         @Part("gender") gender: RequestBody,
         @Part("diseases") diseases: RequestBody,
         @Part("drugs") drugs: RequestBody
-    ): UserModel?
+    ): UserModel
 
     @POST("signUp")
-    suspend fun signUp(@Body userModel: UserModel): ResponseBody?
+    suspend fun signUp(@Body userModel: UserModel): ResponseBody
 
     @POST("signIn")
-    suspend fun signIn(@Body userModel: UserModel): ResponseBody?
+    suspend fun signIn(@Body userModel: UserModel): ResponseBody
 
     @POST("getUser")
-    suspend fun getUser(): UserModel?
+    suspend fun getUser(): UserModel
 
     @POST
     suspend fun getResponseAI(

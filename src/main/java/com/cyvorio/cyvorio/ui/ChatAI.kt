@@ -58,9 +58,9 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
         template?.let {
             // The template prompt is sent as text. A conversation is only created when the
             // template has an id.
-            viewModel.getResponseGPT(it.prompt, isAudio = false)
+            viewModel.getResponseGPT(it.prompt, isCreateMessage = false)
             if (it.id != null) {
-                viewModel.createConversation(conversationId = it.id)
+                viewModel.createConversation(templateId = it.id)
             }
         }
 
@@ -91,9 +91,9 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
         // Requires liveMessage to already hold a non-null list when initView runs. The adapter
         // keeps that same list, which is why the observer below only sends notifications.
         chatAIAdapter = ChatAdapter(
-            data = viewModel.liveMessage.value!!,
-            context = this,
-            viewModel = viewModel
+            list = viewModel.liveMessage.value!!,
+            viewModel = viewModel,
+            lifecycleOwner = this
         ) { messageId, audioUrl, isPlaying, position ->
             if (messageId.isNotBlank()) {
                 // A blank URL means no audio exists yet, so the view model is asked to produce it.
@@ -116,8 +116,8 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
 
         //paging
         chatPagingAdapter = ChatPagingAdapter(
-            context = this,
-            viewModel = viewModel
+            viewModel = viewModel,
+            lifecycleOwner = this
         ) { messageId, audioUrl, isPlaying ->
             if (audioUrl.isBlank()) {
                 viewModel.updateMessageAudio(messageId)

@@ -15,10 +15,10 @@ import com.cyvorio.cyvorio.viewModel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class Main : BaseActivity<MainBinding>() {
+class Main : BaseActivity() {
 
-    override val viewModel: MainViewModel by viewModels()
-    override val binding: MainBinding by lazy {
+    val viewModel: MainViewModel by viewModels()
+    val binding: MainBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.main)
     }
     private val templates: Templates by lazy { Templates() }

@@ -46,6 +46,9 @@ class ReminderAlarm : BaseActivity() {
         }
     }
 
+    override fun initView() {}
+    override fun onClickView() {}
+
     private fun enableLockscreen() {
         // setShowWhenLocked, setTurnScreenOn and requestDismissKeyguard exist only from API 27
         // (O_MR1), so older devices fall back to a window flag.

@@ -63,7 +63,7 @@ class SignIn : BaseActivity() ,
             // The dialog shows the phone number currently in the field, not the one that was sent.
             val dialog = VerificationDialog(getUserData().phoneNumber)
             dialog.show(supportFragmentManager,VerificationDialog::class.java.name)
-            dialog.setOnVerificationDialogListener(this@SignIn)
+            dialog.onVerificationDialogListener = this@SignIn
         }
 
         viewModel.resultVerify.observe(this) {

@@ -102,7 +102,7 @@ class SignUp : BaseActivity(), VerificationDialog.OnVerificationDialogListener {
             // was sent.
             VerificationDialog(getUserData().phoneNumber).apply {
                 show(supportFragmentManager, VerificationDialog::class.java.name)
-                setOnVerificationDialogListener(this@SignUp)
+                onVerificationDialogListener = this@SignUp
             }
         }
 

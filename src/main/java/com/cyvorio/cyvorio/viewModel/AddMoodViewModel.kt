@@ -14,9 +14,9 @@ class AddMoodViewModel @Inject constructor(appRepository: AppRepository, applica
     var createMoodResult = MutableLiveData<MoodModel>()
 
     fun createMoodResult(status: Int) {
-        // status is passed on as moodValue without any range check.
+        // status is passed on as the mood's status without any range check.
         val moodModel = MoodModel(
-            moodValue = status
+            status = status
         )
 
         viewModelScope.launch {
@@ -24,7 +24,7 @@ class AddMoodViewModel @Inject constructor(appRepository: AppRepository, applica
             // writes happen in viewModelScope on the main dispatcher, so setting .value is
             // allowed.
             isLoading.value = true
-            getAppRepository().createMood(moodModel)
+            appRepository.createMood(moodModel)
                 .onSuccess {
                     createMoodResult.value = it
                 }.onFailure {

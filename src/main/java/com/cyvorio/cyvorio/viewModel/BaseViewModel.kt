@@ -14,7 +14,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 
 open class BaseViewModel @Inject constructor(
-    private val appRepository: AppRepository,
+    val appRepository: AppRepository,
     application: Application
 ) :
     AndroidViewModel(application) {
@@ -31,8 +31,6 @@ open class BaseViewModel @Inject constructor(
      * The initial "-1" keeps isPlaying false until a real URL is stored here.
      */
     var currentPlayingUrl: MutableLiveData<String> = MutableLiveData("-1")
-
-    fun getAppRepository(): AppRepository = appRepository
 
     fun appVersionName(): String = "1.0.4"
 

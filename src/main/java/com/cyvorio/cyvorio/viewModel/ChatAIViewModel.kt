@@ -74,7 +74,7 @@ class ChatAIViewModel @Inject constructor(
 
     fun getResponseAI(prompt: String) {
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
             val ai = appRepository.getUserSharedPref()
 
             val fullText = """ من ${ai.firstName}، با سن ${ai.age} سال و بیماری ${ai.diseases} و داروهای ${ai.drugs} درخواست من: """
@@ -105,7 +105,7 @@ class ChatAIViewModel @Inject constructor(
             )
 
             // Reset after fold on both success and failure.
-            isLoading().value = false
+            isLoading.value = false
 
 
         }
@@ -119,7 +119,7 @@ class ChatAIViewModel @Inject constructor(
             createMessage(ConversationSender.User.value,prompt)
         }
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
 
             // اطلاعات کاربر
             val ai = appRepository.getUserSharedPref()
@@ -135,7 +135,7 @@ class ChatAIViewModel @Inject constructor(
             val mainPrompt =  createPrompt(ai,getResponseAIResult.value!!)
 
             val request = GPTRequestModel(
-                messages = listOf(
+                messages = mutableListOf(
                     GPTMessageModel(role = "system", content = mainPrompt),
                     GPTMessageModel(role = "user", content = prompt)
                 )
@@ -170,7 +170,7 @@ class ChatAIViewModel @Inject constructor(
                 }
             )
 
-            isLoading().value = false
+            isLoading.value = false
         }
     }
 
@@ -211,7 +211,7 @@ class ChatAIViewModel @Inject constructor(
 
     fun createConversation(templateId: String) {
         val model = ConversationModel(
-            userModelId = appRepository.getDataSharedPref("UserId"),
+            userId = appRepository.getDataSharedPref("UserId"),
             templateId = templateId
         )
 
@@ -277,7 +277,7 @@ class ChatAIViewModel @Inject constructor(
         val model = ConversationMessageModel(id = messageId)
 
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
 
             val result = appRepository.updateMessageAudio(model)
 
@@ -291,7 +291,7 @@ class ChatAIViewModel @Inject constructor(
                     showMessage.value = errorHandler(error)
                 }
             )
-            isLoading().value = false
+            isLoading.value = false
 
 
         }
@@ -310,7 +310,7 @@ class ChatAIViewModel @Inject constructor(
         val model = ConversationMessageModel(id = messageId)
 
         viewModelScope.launch {
-            isLoading().value = true
+            isLoading.value = true
 
             val result = appRepository.updateMessageAudio(model)
 
@@ -324,7 +324,7 @@ class ChatAIViewModel @Inject constructor(
                     showMessage.value = errorHandler(error)
                 }
             )
-            isLoading().value = false
+            isLoading.value = false
 
 
         }

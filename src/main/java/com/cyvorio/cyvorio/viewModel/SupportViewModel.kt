@@ -26,8 +26,8 @@ class SupportViewModel @Inject constructor(
     fun validateAndCreateTicket() {
         val ticket = TicketModel(
             title = title.value!!,
-            messages = TicketMessageModel(
-                message = message.value!!,
+            message = TicketMessageModel(
+                text = message.value!!,
             )
         )
         val result = validator.createTicketValidator(ticket)
@@ -65,7 +65,7 @@ class SupportViewModel @Inject constructor(
             appRepository.getUserTickets().fold(
                 {
                     // Replaces the whole list, including tickets inserted locally by createTicket.
-                    getUserTicketsResult.value = it
+                    getUserTicketsResult.value = it.toMutableList()
                 },
                 { showMessage.value = errorHandler(it) }
             )

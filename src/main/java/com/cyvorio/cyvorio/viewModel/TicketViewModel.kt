@@ -39,9 +39,9 @@ class TicketViewModel @Inject constructor(
 
     fun validateAndAddMessageToTicket(id: String) {
         val ticket = TicketModel(
-            _id = id,
-            messages = TicketMessageModel(
-                message = message.value!!,
+            id = id,
+            message = TicketMessageModel(
+                text = message.value!!,
             )
         )
         // Validation runs before any network call. On failure only the error is shown and the

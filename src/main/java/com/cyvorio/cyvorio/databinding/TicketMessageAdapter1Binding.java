@@ -1,0 +1,89 @@
+package com.cyvorio.cyvorio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvorio.cyvorio.R;
+import com.cyvorio.cyvorio.model.TicketMessageModel;
+import com.cyvorio.cyvorio.viewModel.BaseViewModel;
+
+/**
+ * Binding for one of the user's own ticket messages. It has no views with ids.
+ */
+public abstract class TicketMessageAdapter1Binding extends ViewDataBinding {
+  @Bindable
+  protected TicketMessageModel mMessage;
+
+  @Bindable
+  protected BaseViewModel mViewModel;
+
+  protected TicketMessageAdapter1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setMessage(@Nullable TicketMessageModel message);
+
+  @Nullable
+  public TicketMessageModel getMessage() {
+    return mMessage;
+  }
+
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+  @Nullable
+  public BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static TicketMessageAdapter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static TicketMessageAdapter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TicketMessageAdapter1Binding>inflateInternal(inflater, R.layout.ticket_message_adapter1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TicketMessageAdapter1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static TicketMessageAdapter1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TicketMessageAdapter1Binding>inflateInternal(inflater, R.layout.ticket_message_adapter1, null, false, component);
+  }
+
+  public static TicketMessageAdapter1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static TicketMessageAdapter1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (TicketMessageAdapter1Binding)bind(component, view, R.layout.ticket_message_adapter1);
+  }
+}
