@@ -28,14 +28,6 @@ public abstract class TicketMessageAdapter2Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  /**
-   * The layout observes no fields, and the committed TicketMessageAdapter2BindingImpl does not
-   * override this, so it is answered here.
-   */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
 
   public abstract void setMessage(@Nullable TicketMessageModel message);
 

@@ -86,6 +86,11 @@ public void setMessage(@Nullable com.cyvorio.cyvorio.model.TicketMessageModel Me
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;
