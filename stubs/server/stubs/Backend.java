@@ -249,9 +249,13 @@ final class Backend {
         return array(found);
     }
 
+    /** One conversation per user and template: asking again hands back the one with its history. */
     private JsonElement createConversation(String userId, JsonObject body) {
         String templateId = str(body, "templateId");
         find(templates, t -> id(t).equals(templateId), "قالب پیدا نشد");
+        for (JsonObject c : conversations) {
+            if (str(c, "userId").equals(userId) && str(c, "templateId").equals(templateId)) return c;
+        }
         JsonObject conversation = document();
         conversation.addProperty("userId", userId);
         conversation.addProperty("templateId", templateId);
