@@ -100,7 +100,7 @@ class ChatAIViewModel @Inject constructor(
                     }
                 },
                 onFailure = {
-                    errorHandler(it)
+                    showMessage.value = errorHandler(it)
                 }
             )
 
@@ -166,7 +166,7 @@ class ChatAIViewModel @Inject constructor(
                     }
                 },
                 onFailure = {
-                    errorHandler(it)
+                    showMessage.value = errorHandler(it)
                 }
             )
 

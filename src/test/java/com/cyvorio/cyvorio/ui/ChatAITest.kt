@@ -33,6 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowToast
+import stubs.StubServer
 
 class ChatAITest : SignedInAppTest() {
 
@@ -147,6 +149,21 @@ class ChatAITest : SignedInAppTest() {
     fun aFailedReplyShowsItsMessage() {
         val chat = open(TemplateModel(title = "بی متن", prompt = " ")).get()
         assertEquals("🤖: پاسخی دریافت نشد", texts(row(chat.binding.recyclerChatAI, 0)).trim())
+    }
+
+    @Test
+    fun anUnreachableServiceShowsWhy() {
+        val model = open(TemplateModel(prompt = "سلام")).get().viewModel
+        waitUntil { model.getResponseAIResult.value!!.size == 1 }
+        server.stop()
+        try {
+            model.getResponseAI("سلام")
+            waitUntil { model.isLoading.value == false && model.showMessage.value != null }
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("openrouter.ai"))
+            assertEquals(1, model.getResponseAIResult.value!!.size)
+        } finally {
+            server = StubServer.start()
+        }
     }
 
     @Test
