@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvorio.cyvorio.R
 import com.cyvorio.cyvorio.databinding.ChatAiAdapterBinding
@@ -22,15 +23,19 @@ class ChatAdapter(
 ) : RecyclerView.Adapter<ChatAdapter.ChatHolder>() {
     inner class ChatHolder(val binding: ChatAiAdapterBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        /** This row's observer of the playing URL; a rebound row drops the one it had. */
+        private var playingObserver: Observer<String>? = null
+
         fun bindingData(message: ConversationMessageModel) {
 
             binding.content = "🤖: ${message.text}"
 
-            viewModel.currentPlayingUrl.observe(lifecycleOwner) { url ->
+            playingObserver?.let(viewModel.currentPlayingUrl::removeObserver)
+            playingObserver = Observer<String> { url ->
                 val isPlaying = url == message.audio
                 binding.imgMediaController.visibility = if (message.id.isBlank())  View.GONE else View.VISIBLE
                 binding.imgMediaController.setImageResource(if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play)
-            }
+            }.also { viewModel.currentPlayingUrl.observe(lifecycleOwner, it) }
 
 
             binding.root.setOnClickListener {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -23,13 +24,17 @@ class ChatPagingAdapter(
 ) {
     inner class SystemPagingHolder(val binding: ChatSystemAdapterBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        /** This row's observer of the playing URL; a rebound row drops the one it had. */
+        private var playingObserver: Observer<String>? = null
+
         fun bindingData(message: ConversationMessageModel) {
             binding.message = message
 
-            viewModel.currentPlayingUrl.observe(lifecycleOwner) { url ->
+            playingObserver?.let(viewModel.currentPlayingUrl::removeObserver)
+            playingObserver = Observer<String> { url ->
                 val isPlaying = url == message.audio
                 binding.imgMediaController.setImageResource(if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play)
-            }
+            }.also { viewModel.currentPlayingUrl.observe(lifecycleOwner, it) }
 
             binding.root.setOnClickListener {
                 val isPlaying =

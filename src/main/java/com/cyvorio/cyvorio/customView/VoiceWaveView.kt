@@ -38,6 +38,8 @@ class VoiceWaveView @JvmOverloads constructor(context: Context, attrs: Attribute
         // 160) gives 80. Before layout maxHeight is 0, so bars get minBarHeight.
         val normalized = (rms.coerceIn(0f, 10f) / 10f) * maxHeight
         val height = normalized.coerceAtLeast(minBarHeight)
+        // The heights shown now, before this bar changes them, are where the animation starts.
+        val start = barHeights.toFloatArray()
 
         // Before onSizeChanged maxBars is 0 and nothing is dropped; afterwards the oldest bar goes
         // first.
@@ -50,7 +52,6 @@ class VoiceWaveView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Only one animator may write into barHeights at a time.
         valueAnimator?.cancel()
 
-        val start = barHeights.toList().toFloatArray()
         val end = barHeights.toFloatArray()
 
         valueAnimator = ValueAnimator.ofObject(FloatArrayEvaluator(), start, end).apply {

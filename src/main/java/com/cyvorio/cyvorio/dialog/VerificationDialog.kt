@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.cyvorio.cyvorio.R
@@ -22,10 +23,19 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.SmsConsentReceiver
 
+/**
+ * The fragment manager recreates the dialog through the no-argument constructor, so the number
+ * travels in its arguments and a recreated dialog reports to the screen that shows it.
+ */
 @AndroidEntryPoint
-class VerificationDialog(
-    private var mobile: String,
-) : Hilt_VerificationDialog() {
+class VerificationDialog() : Hilt_VerificationDialog() {
+
+    constructor(mobile: String) : this() {
+        arguments = bundleOf("mobile" to mobile)
+    }
+
+    private val mobile: String
+        get() = requireArguments().getString("mobile").orEmpty()
 
         private lateinit var smsConsentLauncher: ActivityResultLauncher<Intent>
 
@@ -34,9 +44,13 @@ class VerificationDialog(
 
     val viewModel: VerificationDialogViewModel by viewModels()
     private var smsConsentReceiver: SmsConsentReceiver? = null
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!::onVerificationDialogListener.isInitialized) {
+            (activity as? OnVerificationDialogListener)?.let { onVerificationDialogListener = it }
+        }
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
@@ -70,6 +84,8 @@ class VerificationDialog(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // A dialog shown again starts its own countdown in initLayout.
+        timer?.cancel()
         try {
             // Throws if the receiver was never registered or is null, so failures here are
             // ignored.
@@ -118,7 +134,7 @@ class VerificationDialog(
 
     private fun otpCountDownStart() {
         viewModel.updateOtpCountDown(60)
-        val timer = object : CountDownTimer(60000, 1000) {
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Counts down from the last shown value instead of millisUntilFinished. onFinish
                 // forces 0 so the display always ends at zero.
@@ -130,7 +146,7 @@ class VerificationDialog(
             }
 
         }
-        timer.start()
+        timer?.start()
     }
 
     private fun startSmsUserConsent() {

@@ -71,9 +71,9 @@ object SpeechToTextManager {
 
             override fun onResults(results: Bundle?) {
                 val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
-                // All candidates are joined with spaces, so ["a b", "a c"] becomes "a b a c". A
-                // null bundle or list yields "".
-                val text = matches?.joinToString(" ") ?: ""
+                // Candidates come best first, so only the first is taken: ["a b", "a c"] gives
+                // "a b". A null bundle or an empty list yields "".
+                val text = matches?.firstOrNull() ?: ""
                 listener.onSpeechResult(text)
             }
 

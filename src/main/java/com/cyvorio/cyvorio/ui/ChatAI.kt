@@ -48,6 +48,9 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
 
     private var chatAiPosition = 0
 
+    /** How many messages the chat list has been told of; the rest are new at its head. */
+    private var shownMessages = 0
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,9 +58,11 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
         onClickView()
 
 
-        template?.let {
-            // The template prompt is sent as text. A conversation is only created when the
-            // template has an id.
+        // The template prompt is sent as text, once per view model, so a screen recreated by a
+        // configuration change doesn't send it again. A conversation is only created when the
+        // template has an id.
+        template?.takeUnless { viewModel.isTemplateSent }?.let {
+            viewModel.isTemplateSent = true
             viewModel.getResponseGPT(it.prompt, isCreateMessage = false)
             if (it.id != null) {
                 viewModel.createConversation(templateId = it.id)
@@ -113,6 +118,7 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
             }
         }
         binding.recyclerChatAI.adapter = chatAIAdapter
+        shownMessages = chatAIAdapter.itemCount
 
         //paging
         chatPagingAdapter = ChatPagingAdapter(
@@ -162,11 +168,16 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
         }
 
         viewModel.liveMessage.observe(this) {
-            // Each emission is treated as one new message at the head of the list, with the newest
-            // first at index 0.
-            chatAIAdapter.notifyItemInserted(0)
-            binding.recyclerChatAI.smoothScrollToPosition(0)
-
+            // New messages are put at the head of the list, with the newest first at index 0. An
+            // emission may bring none (the first one on observe) or several (while stopped).
+            val added = it.size - shownMessages
+            shownMessages = it.size
+            if (added > 0) {
+                chatAIAdapter.notifyItemRangeInserted(0, added)
+                // The tapped row moves down with the rows put above it.
+                chatAiPosition += added
+                binding.recyclerChatAI.smoothScrollToPosition(0)
+            }
         }
 
         // Writes the returned audio URL into the row recorded in chatAiPosition, then plays it

@@ -51,14 +51,18 @@ class ReminderAlarm : BaseActivity() {
 
     private fun enableLockscreen() {
         // setShowWhenLocked, setTurnScreenOn and requestDismissKeyguard exist only from API 27
-        // (O_MR1), so older devices fall back to a window flag.
+        // (O_MR1), so older devices fall back to the matching window flags.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true)
             setTurnScreenOn(true)
             (getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager)
                 .requestDismissKeyguard(this, null)
         } else {
-            window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON)
+            window.addFlags(
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
+                    WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON or
+                    WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+            )
         }
     }
 }

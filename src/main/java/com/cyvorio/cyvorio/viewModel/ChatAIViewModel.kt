@@ -57,6 +57,9 @@ class ChatAIViewModel @Inject constructor(
 
     val updateMessageAudioResultAi:MutableLiveData<String> = MutableLiveData()
 
+    /** Set once the screen has sent its template's prompt; kept here, where a recreated screen finds it. */
+    var isTemplateSent = false
+
     /**
      * Emits nothing until a conversation id is set. A new id cancels the previous Pager, and
      * cachedIn shares the loaded pages across collectors for the life of viewModelScope.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.cyvorio.cyvorio.AppTest
+import com.cyvorio.cyvorio.R
 import com.cyvorio.cyvorio.ui.SignIn
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The verification dialog a screen shows, once it is on screen. */
 internal fun AppTest.shownDialog(activity: FragmentActivity): VerificationDialog {
@@ -68,6 +70,19 @@ class VerificationDialogTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, resends)
         assertFalse(dialog.binding.txtResendOtp.isEnabled)
+    }
+
+    @Test
+    fun aRecreatedScreenGetsTheDialogBackWithItsNumberReportingToIt() {
+        val screen = Robolectric.buildActivity(SignIn::class.java).setup()
+        VerificationDialog("09121112233").show(screen.get().supportFragmentManager, VerificationDialog::class.java.name)
+        shownDialog(screen.get())
+        screen.recreate()
+        val dialog = shownDialog(screen.get())
+        assertTrue(dialog.binding.txtMobile.text.contains("09121112233"))
+        dialog.enter("1234")
+        // Sign-in checks the number in its own field, empty here, before it verifies the code.
+        assertEquals(screen.get().getString(R.string.mobile_invalid), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -92,8 +92,10 @@ class ChatAITest : SignedInAppTest() {
         sentences.forEachIndexed { i, sentence ->
             chat.binding.liSpeech.performClick()
             shadowOf(Looper.getMainLooper()).idle()
+            // The recognizer's best guess comes first; the others are left out.
+            val guesses = arrayListOf(sentence, sentence.replace("کمی", "کم"))
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
-                Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(sentence)) }
+                Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, guesses) }
             )
             waitUntil { chat.viewModel.liveMessage.value!!.size == i + 2 && chat.binding.etSpeech.text.toString() == sentence }
         }
@@ -143,6 +145,28 @@ class ChatAITest : SignedInAppTest() {
         model.getResponseGPT("سلام", isCreateMessage = false)
         waitUntil { model.getResponseAIResult.value!!.size == 4 }
         assertTrue(model.getResponseAIResult.value!![0].contains("${prompt.length} نویسه زمینه"))
+    }
+
+    @Test
+    fun aRecreatedChatSendsNoTemplateAgainAndRepliesFromWhileAwayAllShow() {
+        val screen = open(TemplateModel(prompt = "سلام"))
+        val model = screen.get().viewModel
+        waitUntil { model.liveMessage.value!!.size == 1 }
+        screen.recreate()
+        waitUntil { model.isLoading.value == false }
+        assertEquals(1, model.liveMessage.value!!.size)
+
+        row(screen.get().binding.recyclerChatAI, 0)
+        screen.pause().stop()
+        listOf("اول", "دوم").forEachIndexed { i, prompt ->
+            model.getResponseGPT(prompt, isCreateMessage = false)
+            waitUntil { model.liveMessage.value!!.size == i + 2 }
+        }
+        screen.restart().resume()
+        assertEquals(
+            model.liveMessage.value!!.map { "🤖: ${it.text}" },
+            (0..2).map { texts(row(screen.get().binding.recyclerChatAI, it)).trim() }
+        )
     }
 
     @Test
