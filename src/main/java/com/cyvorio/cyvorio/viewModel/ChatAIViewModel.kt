@@ -57,7 +57,10 @@ class ChatAIViewModel @Inject constructor(
 
     val updateMessageAudioResultAi:MutableLiveData<String> = MutableLiveData()
 
-    /** Set once the screen has sent its template's prompt; kept here, where a recreated screen finds it. */
+    /**
+     * Set once the screen has sent its template's prompt; kept here, where a recreated screen
+     * finds it.
+     */
     var isTemplateSent = false
 
     /**
