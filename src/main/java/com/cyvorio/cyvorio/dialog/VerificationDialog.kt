@@ -21,7 +21,6 @@ import com.cyvorio.cyvorio.databinding.VerificationDialogBinding
 import com.cyvorio.cyvorio.viewModel.VerificationDialogViewModel
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.SmsConsentReceiver
 
 /**
  * The fragment manager recreates the dialog through the no-argument constructor, so the number

@@ -1,4 +1,4 @@
-package unnamed
+package com.cyvorio.cyvorio.dialog
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 
 import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 
 class SmsConsentReceiver(
@@ -19,10 +20,9 @@ class SmsConsentReceiver(
             // with a safe cast, so an absent or wrong-typed extra gives null.
             val status: Status? = if (Build.VERSION.SDK_INT >= 33) extras?.getParcelable(SmsRetriever.EXTRA_STATUS, Status::class.java) else extras?.get(SmsRetriever.EXTRA_STATUS) as? Status
             val statusCode: Int? = status?.statusCode
-            // A missing status is handled as failure; only code 15 triggers a callback.
-            if (statusCode == null || statusCode != 0) {
-                // 15 is the status code reported when the consent wait times out
-                if (statusCode != null && statusCode == 15) {
+            // A missing status is handled as failure; only TIMEOUT triggers a callback.
+            if (statusCode == null || statusCode != CommonStatusCodes.SUCCESS) {
+                if (statusCode != null && statusCode == CommonStatusCodes.TIMEOUT) {
                     this.onTimeout()
                 }
             } else {
