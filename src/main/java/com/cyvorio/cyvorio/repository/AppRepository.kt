@@ -18,11 +18,15 @@ import com.cyvorio.cyvorio.model.TicketModel
 import com.cyvorio.cyvorio.model.UserModel
 import com.cyvorio.cyvorio.retrofit.RequestApi
 
+import java.io.File
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
@@ -39,7 +43,7 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
      * Wraps a string as a text/plain request body, the form used for non-file fields of a
      * multipart request.
      */
-    internal fun String.toPart(): RequestBody = this.toRequestBody("text/plain".toMediaTypeOrNull())
+    private fun String.toPart(): RequestBody = this.toRequestBody("text/plain".toMediaTypeOrNull())
 
     /**
      * The raw ResponseBody is handed back unparsed, so the caller decides how to read it.
@@ -52,6 +56,34 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
             } catch (e: Exception) {
                 Result.failure(e)
             }
+        }
+    }
+
+    internal suspend fun signUpRequest(user: UserModel): Result<ResponseBody> {
+        return try {
+
+            val filePart = user.image?.let { path ->
+                val file = File(path)
+                val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
+                MultipartBody.Part.createFormData("file", file.name, requestFile)
+            }
+
+
+            val response = requestApi.signUp(
+                image = filePart,
+                firstName = user.firstName.toPart(),
+                lastName = user.lastName.toPart(),
+                age = user.age.toPart(),
+                phoneNumber = user.phoneNumber.toPart(),
+                city = user.city.toPart(),
+                gender = user.gender.toPart(),
+                diseases = user.diseases.toPart(),
+                drugs = user.drugs.toPart()
+            )
+
+            Result.success(response)
+        } catch (e: Exception) {
+            Result.failure(e)
         }
     }
 
@@ -93,6 +125,37 @@ class AppRepository(private val sharedPreferences: SharedPreferences, internal v
 
     suspend fun updateUser(user: UserModel): Result<UserModel> {
         return withContext(Dispatchers.IO) { updateUserRequest(user) }
+    }
+
+    internal suspend fun updateUserRequest(
+        user: UserModel
+    ): Result<UserModel> {
+        return try {
+
+            // An image path is optional. The file is read when the request body is written, so a
+            // missing file fails during the call.
+            val filePart = user.image?.let {
+                val file = File(it)
+                val req = file.asRequestBody("image/*".toMediaTypeOrNull())
+                MultipartBody.Part.createFormData("file", file.name, req)
+            }
+
+            // The phone number is not sent with an update, unlike sign-up.
+            val result = requestApi.updateUser(
+                image = filePart,
+                firstName = user.firstName.toPart(),
+                lastName = user.lastName.toPart(),
+                age = user.age.toPart(),
+                city = user.city.toPart(),
+                gender = user.gender.toPart(),
+                diseases = user.diseases.toPart(),
+                drugs = user.drugs.toPart()
+            )
+
+            Result.success(result)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
     }
 
     suspend fun createMood(moodModel: MoodModel): Result<MoodModel> {
