@@ -20,7 +20,7 @@ class ChatPagingAdapter(
     private val lifecycleOwner: LifecycleOwner,
     val onMediaController: (String, String, Boolean) -> Unit,
 ) : PagingDataAdapter<ConversationMessageModel,RecyclerView.ViewHolder>(
-    ContactDiffCallback()
+    MessageDiffCallback()
 ) {
     inner class SystemPagingHolder(val binding: ChatSystemAdapterBinding) :
         RecyclerView.ViewHolder(binding.root) {
@@ -96,7 +96,7 @@ class ChatPagingAdapter(
 
     private var currentPlayPosition: Int = -1
 
-    class ContactDiffCallback : DiffUtil.ItemCallback<ConversationMessageModel>() {
+    class MessageDiffCallback : DiffUtil.ItemCallback<ConversationMessageModel>() {
         override fun areItemsTheSame(
             oldItem: ConversationMessageModel,
             newItem: ConversationMessageModel

@@ -14,8 +14,8 @@ import com.cyvorio.cyvorio.viewModel.BaseViewModel
 class PaymentPagingAdapter(
     val viewModel: BaseViewModel,
     var onItem: (PaymentModel) -> Unit
-) : PagingDataAdapter<PaymentModel, PaymentPagingAdapter.ContactPagingHolder>(PaymentDiffCallback()) {
-    inner class ContactPagingHolder(val binding: PaymentAdapterBinding) :
+) : PagingDataAdapter<PaymentModel, PaymentPagingAdapter.PaymentPagingHolder>(PaymentDiffCallback()) {
+    inner class PaymentPagingHolder(val binding: PaymentAdapterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindingData(payment: PaymentModel) {
             binding.payment = payment
@@ -27,14 +27,14 @@ class PaymentPagingAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContactPagingHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentPagingHolder {
         val binding = DataBindingUtil.inflate<PaymentAdapterBinding>(
             LayoutInflater.from(parent.context), R.layout.payment_adapter, parent, false
         )
-        return ContactPagingHolder(binding)
+        return PaymentPagingHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ContactPagingHolder, position: Int) {
+    override fun onBindViewHolder(holder: PaymentPagingHolder, position: Int) {
         getItem(position)?.let {
             holder.bindingData(it)
         }
