@@ -144,7 +144,7 @@ class AlarmSoundService : Service() {
             @Suppress("DEPRECATION")
             val wl = pm.newWakeLock(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                    PowerManager.SCREEN_BRIGHT_WAKE_LOCK or 0x10000000 // ACQUIRE_CAUSES_WAKEUP
+                    PowerManager.SCREEN_BRIGHT_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP
                 else
                     PowerManager.SCREEN_BRIGHT_WAKE_LOCK or PowerManager.FULL_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP,
                 "reminder:wakelock"

@@ -3,6 +3,7 @@ package com.cyvorio.cyvorio.viewModel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.cyvorio.cyvorio.BuildConfig
 import com.cyvorio.cyvorio.R
 import com.cyvorio.cyvorio.mediaManager.AudioManager
 import com.cyvorio.cyvorio.model.TicketStatus
@@ -32,7 +33,7 @@ open class BaseViewModel @Inject constructor(
      */
     var currentPlayingUrl: MutableLiveData<String> = MutableLiveData("-1")
 
-    fun appVersionName(): String = "1.0.4"
+    fun appVersionName(): String = BuildConfig.VERSION_NAME
 
     /**
      * Groups thousands and drops decimals, with separators from the default locale. For example,
