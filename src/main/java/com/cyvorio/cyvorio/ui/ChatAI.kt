@@ -15,7 +15,6 @@ import com.cyvorio.cyvorio.adapter.ChatAdapter
 import com.cyvorio.cyvorio.adapter.ChatPagingAdapter
 import com.cyvorio.cyvorio.databinding.ChatAiBinding
 import com.cyvorio.cyvorio.mediaManager.SpeechToTextManager
-import com.cyvorio.cyvorio.model.ConversationMessageModel
 import com.cyvorio.cyvorio.model.TemplateModel
 import com.cyvorio.cyvorio.permissionManager.PermissionManager
 import com.cyvorio.cyvorio.viewModel.ChatAIViewModel
@@ -182,14 +181,13 @@ class ChatAI : BaseActivity(), SpeechToTextManager.OnSpeechResultListener {
 
         // Writes the returned audio URL into the row recorded in chatAiPosition, then plays it
         // right away.
-        viewModel.updateMessageAudioResultAi.observe(this) { main ->
+        viewModel.updateMessageAudioResultAi.observe(this) { audioUrl ->
 
             viewModel.liveMessage.value!![chatAiPosition].apply {
-                this.audio = main
-                (viewModel.liveMessage.value as MutableList<ConversationMessageModel>)[chatAiPosition] =
-                    this
+                this.audio = audioUrl
+                viewModel.liveMessage.value!![chatAiPosition] = this
             }
-            viewModel.playAudio(main)
+            viewModel.playAudio(audioUrl)
 
         }
 

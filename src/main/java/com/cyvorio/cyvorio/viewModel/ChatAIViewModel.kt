@@ -81,9 +81,9 @@ class ChatAIViewModel @Inject constructor(
     fun getResponseAI(prompt: String) {
         viewModelScope.launch {
             isLoading.value = true
-            val ai = appRepository.getUserSharedPref()
+            val user = appRepository.getUserSharedPref()
 
-            val fullText = """ من ${ai.firstName}، با سن ${ai.age} سال و بیماری ${ai.diseases} و داروهای ${ai.drugs} درخواست من: """
+            val fullText = """ من ${user.firstName}، با سن ${user.age} سال و بیماری ${user.diseases} و داروهای ${user.drugs} درخواست من: """
 
             val request = AIRequestModel(
                 messages = listOf(
@@ -128,17 +128,13 @@ class ChatAIViewModel @Inject constructor(
             isLoading.value = true
 
             // اطلاعات کاربر
-            val ai = appRepository.getUserSharedPref()
-            val firstName = ai.firstName
-            val age = ai.age
-            val disease = ai.diseases
-            val drugs = ai.drugs
+            val user = appRepository.getUserSharedPref()
 
             val fullPrompt = joinFirstTwo(getResponseAIResult.value!!)
 
             // The system prompt carries the profile and the two latest stored replies. The user's
             // new prompt goes separately as the "user" message.
-            val mainPrompt =  createPrompt(ai,getResponseAIResult.value!!)
+            val mainPrompt =  createPrompt(user,getResponseAIResult.value!!)
 
             val request = GPTRequestModel(
                 messages = mutableListOf(
@@ -238,7 +234,7 @@ class ChatAIViewModel @Inject constructor(
 
     }
 
-    private fun createMessage(role_ID: String,text: String) {
+    private fun createMessage(sender: String,text: String) {
 
         if (resultCreateConversation.id.isBlank()) {
 
@@ -247,7 +243,7 @@ class ChatAIViewModel @Inject constructor(
 
         val model = ConversationMessageModel(
            conversationId = id,
-            sender = role_ID,
+            sender = sender,
             text = text
         )
 
