@@ -51,7 +51,7 @@ class ChatAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatHolder {
-        val binding: com.cyvorio.cyvorio.databinding.ChatAiAdapterBinding =
+        val binding: ChatAiAdapterBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.chat_ai_adapter, parent, false

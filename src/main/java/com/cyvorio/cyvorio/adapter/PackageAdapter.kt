@@ -30,7 +30,7 @@ class PackageAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PackageHolder {
-        val binding: com.cyvorio.cyvorio.databinding.PackageAdapterBinding =
+        val binding: PackageAdapterBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context), R.layout.package_adapter, parent, false
             )

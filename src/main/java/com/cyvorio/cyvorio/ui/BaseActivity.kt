@@ -177,8 +177,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
             val currentDate: Date = date ?: Date()
             val persianDate = PersianDate(currentDate.time)
             // Formats as year/month/day in the Persian calendar.
-            val pdformater = PersianDateFormat("Y/m/d")
-            text.text = pdformater.format(persianDate)
+            val persianDateFormat = PersianDateFormat("Y/m/d")
+            text.text = persianDateFormat.format(persianDate)
         }
 
     }
