@@ -137,12 +137,12 @@ interface RequestApi {
 
     @POST
     suspend fun getResponseAI(
-        @Url queueUrl: String = "https://openrouter.ai/api/v1/chat/completions",
+        @Url url: String = "https://openrouter.ai/api/v1/chat/completions",
         @Body request: AIRequestModel,
     ): Response<AIResponseModel>
     @POST
     suspend fun getResponseGPT(
-        @Url queueUrl: String = "https://api.piapi.ai/v1/chat/completions",
+        @Url url: String = "https://api.piapi.ai/v1/chat/completions",
         @Body request: GPTRequestModel,
     ): Response<GPTResponseModel>
 
